@@ -18,12 +18,12 @@ public class BlockDoorI {
 
     // A door resting on stairs stays only when its facing or hinge side lines up with the stair below.
     public static boolean neighborChangedInject(IBlockState state, World worldIn, BlockPos pos){
-        boolean flag = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c().getClass() == BlockStairs.class;
-        IBlockState state2 = state.func_185907_a(Rotation.CLOCKWISE_180);
-        boolean orient1 = flag && state2.func_177228_b().get(BlockDoor.field_176520_a).equals(worldIn.func_180495_p(pos.func_177977_b()).func_177228_b().get(BlockStairs.field_176309_a));
+        boolean onStairs = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c().getClass() == BlockStairs.class;
+        IBlockState turned = state.func_185907_a(Rotation.CLOCKWISE_180);
+        boolean linedUp = onStairs && turned.func_177228_b().get(BlockDoor.field_176520_a).equals(worldIn.func_180495_p(pos.func_177977_b()).func_177228_b().get(BlockStairs.field_176309_a));
         // && binds tighter than ||, so each quarter-turn match counts only with its own hinge
         // side: clockwise with RIGHT, counterclockwise with LEFT.
-        return flag && (orient1
+        return onStairs && (linedUp
                 || (state.func_185907_a(Rotation.CLOCKWISE_90).func_177228_b().get(BlockStairs.field_176309_a).equals(worldIn.func_180495_p(pos.func_177977_b()).func_177228_b().get(BlockStairs.field_176309_a))
                 && state.func_177228_b().get(BlockDoor.field_176521_M).equals(BlockDoor.EnumHingePosition.RIGHT)
                 || state.func_185907_a(Rotation.COUNTERCLOCKWISE_90).func_177228_b().get(BlockStairs.field_176309_a).equals(worldIn.func_180495_p(pos.func_177977_b()).func_177228_b().get(BlockStairs.field_176309_a))

@@ -36,10 +36,10 @@ public class BlockDoorI {
         if(!(worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() instanceof BlockStairs))return flag;
         IBlockState state = worldIn.func_180495_p(pos.func_177977_b());
         // The stair's facing is turned half a turn before being compared with the door's facing.
-        Comparable<?> comp = state.func_185907_a(Rotation.CLOCKWISE_180).func_177228_b().get(BlockStairs.field_176309_a);
-        if (comp.equals(facing.func_176746_e())) {
+        Comparable<?> opposite = state.func_185907_a(Rotation.CLOCKWISE_180).func_177228_b().get(BlockStairs.field_176309_a);
+        if (opposite.equals(facing.func_176746_e())) {
             flag = false;
-        } else if (comp.equals(facing.func_176735_f())) {
+        } else if (opposite.equals(facing.func_176735_f())) {
             flag = true;
         }
         // If neither side matches, the caller's flag is kept.

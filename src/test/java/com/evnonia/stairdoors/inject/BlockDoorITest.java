@@ -12,9 +12,9 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 public class BlockDoorITest {
-    final World world = new World();
-    final BlockPos pos = new BlockPos(0, 1, 0);
-    final BlockStairs stairs = new BlockStairs(), subclass = new BlockStairs() {};
+    World world = new World();
+    BlockPos pos = new BlockPos(0, 1, 0);
+    BlockStairs stairs = new BlockStairs(), subclass = new BlockStairs() {};
 
     void below(Block block, EnumFacing facing) {
         world.put(pos.func_177977_b(), new IBlockState(block, facing, null));

@@ -31,18 +31,18 @@ public class BlockDoorI {
     }
 
     // Picks the hinge side from the facing of the stair below, if there is one.
-    public static boolean placeDoorInject(World worldIn, BlockPos pos, EnumFacing facing, boolean flag){
+    public static boolean placeDoorInject(World worldIn, BlockPos pos, EnumFacing facing, boolean rightHinge){
         // With no stair below, the caller's hinge flag is returned unchanged.
-        if(!(worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() instanceof BlockStairs))return flag;
+        if(!(worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() instanceof BlockStairs))return rightHinge;
         IBlockState state = worldIn.func_180495_p(pos.func_177977_b());
         // The stair's facing is turned half a turn before being compared with the door's facing.
         Comparable<?> opposite = state.func_185907_a(Rotation.CLOCKWISE_180).func_177228_b().get(BlockStairs.field_176309_a);
         if (opposite.equals(facing.func_176746_e())) {
-            flag = false;
+            rightHinge = false;
         } else if (opposite.equals(facing.func_176735_f())) {
-            flag = true;
+            rightHinge = true;
         }
         // If neither side matches, the caller's flag is kept.
-        return flag;
+        return rightHinge;
     }
 }

@@ -25,9 +25,9 @@ public class BlockDoorITest {
         return BlockDoorI.canPlaceBlockAtInject(world, pos, new BlockDoor());
     }
 
-    boolean place(Block block, EnumFacing facing, boolean flag) {
+    boolean place(Block block, EnumFacing facing, boolean rightHinge) {
         below(block, facing);
-        return BlockDoorI.placeDoorInject(world, pos, NORTH, flag);
+        return BlockDoorI.placeDoorInject(world, pos, NORTH, rightHinge);
     }
 
     boolean stays(Block block, EnumFacing facing, Comparable<?> hinge) {
